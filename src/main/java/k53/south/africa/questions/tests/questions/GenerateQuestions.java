@@ -328,7 +328,7 @@ public class GenerateQuestions {
             // "(a), (b) and (c) are correct" is at 2 here and in Heavy Motors, and at 1 in
             // Motorcycle.
             alQQuestions.add(new QuizModel(title, R.drawable.question, "You may not obtain a learners license if;" + " (a). you already have a license that authorizes the driving of the same vehicle class " + "(b). you are declared unfit to obtain a driving license for a certain period and that period still prevail " + "(c). your license was suspended temporarily and the suspension has not yet expired " + "SELECT THE CORRECT COMBINATION" + " (a) only is correct" + " (a), (b) and (c) are correct" + " (b) and (c) only are correct", new String[]{"(b) and (c) only are correct", "(a) only is correct", "(a), (b) and (c) are correct", "None of The Above"}, 2));
-            alQQuestions.add(new QuizModel(title, R.drawable.cq1, "What is the maximum period of time that a vehicle may be parked on one place on a road outside urban areas?", new String[]{"24 hours", "48 hours", "48 hours", "None of The Above"}, 0));
+            alQQuestions.add(new QuizModel(title, R.drawable.question, "What is the maximum period of time that a vehicle may be parked on one place on a road outside urban areas?", new String[]{"24 hours", "48 hours", "48 hours", "None of The Above"}, 0));
 
 
         }
@@ -477,7 +477,7 @@ public class GenerateQuestions {
             alQQuestions.add(new QuizModel(title, R.drawable.mq65,
                     "All roads sign with a yellow background e.g. R10 area; signs",
                     new String[]{"warning sign", "tourism sign", "temporary sign", "None of The Above"},
-                    0));
+                    2));
             // The text names no sign code, so only the image tells the sign apart. The
             // concealed-entrance option is at 2 here and at 1 in the Heavy Motors copy.
             alQQuestions.add(new QuizModel(title, R.drawable.mq66,
