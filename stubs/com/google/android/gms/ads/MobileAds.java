@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which the registries do not serve: no ad network is
-// reached. It only notes, in the log, what the app asked for.
+// reached. initialize only notes in the log the app id that it was given.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,6 +12,5 @@ public class MobileAds {
     }
 
     public static void setAppVolume(float volume) {
-        Log.d("Ads", "setAppVolume " + volume);
     }
 }
