@@ -157,6 +157,10 @@ public class SplashScreenActivity extends Activity {
         } else {
             Log.d("SplashActivity", "hasWindowFocus False");
         }
+        // The fallback timer stops while the splash is covered or left; onResume starts it again.
+        if (waitTimer != null) {
+            StopCounter();
+        }
     }
 
     public void Counter() {

@@ -69,7 +69,8 @@ public class SplashScreenActivityTest {
 
     @Test
     public void loadedAdWithFocusIsShownAndPlainCloseOpensMain() throws Exception {
-        SplashScreenActivity activity = launch(true).get();
+        ActivityController<SplashScreenActivity> controller = launch(true);
+        SplashScreenActivity activity = controller.get();
         AdListener listener = adListener(activity);
 
         listener.onAdLoaded();
@@ -78,8 +79,13 @@ public class SplashScreenActivityTest {
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        listener.onAdClosed();
+        // The closing ad resumes the splash, then the main screen covers it for good.
+        controller.pause().resume();
+        adListener(activity).onAdClosed();
+        controller.pause();
         assertMainStarted(activity);
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -108,6 +114,9 @@ public class SplashScreenActivityTest {
 
         controller.resume();
         assertMainStarted(activity);
+        controller.pause();
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
