@@ -133,7 +133,7 @@ public class GenerateQuestions {
             alQQuestions.add(new QuizModel(title, R.drawable.s45, "Sign O4 warns you that:", new String[]{"there is a compulsory police stop ahead", "you are in an urban area", "there is a traffic light ahead", "None of The Above"}, 2));
             alQQuestions.add(new QuizModel(title, R.drawable.s46, "Sign P2 shows you that:", new String[]{"You must be on the lookout for cyclist", "No cyclist are allowed there", "Its is a special lane for cyclists", "None of The Above"}, 0));
             alQQuestions.add(new QuizModel(title, R.drawable.s47, "Warning sign Q4 shows you that:", new String[]{"you will get potholes on the road ahead", "the road you are travelling on will become a gravel road", "the road ahead ends", "None of The Above"}, 1));
-            alQQuestions.add(new QuizModel(title, R.drawable.s48, "Sign T2 shows you there:", new String[]{"temporary de-tour to the left", "sharp curve to the left ahead", "RESPOSTA2is a temporary obstruction left of the road", "None of The Above"}, 2));
+            alQQuestions.add(new QuizModel(title, R.drawable.s48, "Sign T2 shows you there:", new String[]{"temporary de-tour to the left", "sharp curve to the left ahead", "is a temporary obstruction left of the road", "None of The Above"}, 2));
             alQQuestions.add(new QuizModel(title, R.drawable.s49, "Sign A8 shows you that;", new String[]{"you are not allowed to enter there", "the roads ends", "the entry is for ambulances only", "None of The Above"}, 0));
             // The option "the road turning to the left ends ahead" is at 2 here. Heavy Motors
             // lists it first and uses 0.
@@ -251,7 +251,7 @@ public class GenerateQuestions {
             alQQuestions.add(new QuizModel(title, R.drawable.cq52, "When the robot is red and the green arrow flashes to the right as indicate in X5, it shows you that:", new String[]{"All traffic must turn right there", "If you want to turn right, you may go", "Only pedestrians may walk", "None of The Above"}, 1));
             alQQuestions.add(new QuizModel(title, R.drawable.cq53, "What does warning sign M1 show you?", new String[]{"A 4-way stop will be found ahead where the roads cross.", "" + "A railway line intersects with the road that you are travelling on.", "Roads crossing ahead and you may have to stop or yield at the intersection.", "None of The Above"}, 2));
             alQQuestions.add(new QuizModel(title, R.drawable.cq54, "Road marking Y1 shows you that:", new String[]{"be on the lookout for school children", "must stop", "must yield to all road users and possible trains", "None of The Above"}, 2));
-            alQQuestions.add(new QuizModel(title, R.drawable.cq55, "Road marking RTM 1 in the sketch booklet, sketch 4 shows you that you:", new String[]{"Road marking RTM 1 in the sketch booklet, sketch 4 shows you that you:", "if you are driving in car B, can pass car A if there are no other vehicles in the intersection", "if driving in a car A, must stop before this line", "None of The Above"}, 2));
+            alQQuestions.add(new QuizModel(title, R.drawable.cq55, "Road marking RTM 1 in the sketch booklet, sketch 4 shows you that you:", new String[]{"if you are driving in car A, must reduce speed and drive on if it is safe", "if you are driving in car B, can pass car A if there are no other vehicles in the intersection", "if driving in a car A, must stop before this line", "None of The Above"}, 2));
             // The pass-without-the-shoulder option is at 1 here and in Heavy Motors, and at 0 in
             // Motorcycle.
             alQQuestions.add(new QuizModel(title, R.drawable.question, "You may on a public road:", new String[]{"pass another vehicle at any place on the left-hand side if it is turning right", "pass another vehicle turning right, on the left-hand side without driving on the shoulder of the road.", "not pass any vehicle on the left-hand side", "None of The Above"}, 1));
@@ -317,7 +317,7 @@ public class GenerateQuestions {
             alQQuestions.add(new QuizModel(title, R.drawable.cq98, "Warning sign Q4 shows you that:", new String[]{"you will get potholes on the road ahead", "the road you are travelling on will become a gravel road", "the road ahead ends", "None of The Above"}, 1));
             alQQuestions.add(new QuizModel(title, R.drawable.question, "Your dimmed lights may not strike the road surface further than:", new String[]{"100m", "150m", "45m", "None of The Above"}, 2));
             alQQuestions.add(new QuizModel(title, R.drawable.question, "You are not allowed to stop:", new String[]{"next to any obstruction in the road.", "on the pavement", "with the front of your vehicle facing oncoming traffic.", "None of The Above"}, 2));
-            alQQuestions.add(new QuizModel(title, R.drawable.cq101, "Sign T2 shows you there:", new String[]{"temporary de-tour to the left", "sharp curve to the left ahead", "RESPOSTA2is a temporary obstruction left of the road", "None of The Above"}, 2));
+            alQQuestions.add(new QuizModel(title, R.drawable.cq101, "Sign T2 shows you there:", new String[]{"temporary de-tour to the left", "sharp curve to the left ahead", "is a temporary obstruction left of the road", "None of The Above"}, 2));
             alQQuestions.add(new QuizModel(title, R.drawable.cq102, "Sign A8 shows you that;", new String[]{"you are not allowed to enter there", "the roads ends", "the entry is for ambulances only", "None of The Above"}, 0));
             alQQuestions.add(new QuizModel(title, R.drawable.cq103, "Sign DD5 shows you that:", new String[]{"there is a T-junction on the left", "you are not allowed to turn left there", "the road turning to the left ends ahead", "None of The Above"}, 2));
             alQQuestions.add(new QuizModel(title, R.drawable.cq104, "Sign T1 shows you that there is a/an:", new String[]{"obstruction to the right of the road", "curve to the right ahead", "detour to the right", "None of The Above"}, 0));
@@ -328,7 +328,7 @@ public class GenerateQuestions {
             // "(a), (b) and (c) are correct" is at 2 here and in Heavy Motors, and at 1 in
             // Motorcycle.
             alQQuestions.add(new QuizModel(title, R.drawable.question, "You may not obtain a learners license if;" + " (a). you already have a license that authorizes the driving of the same vehicle class " + "(b). you are declared unfit to obtain a driving license for a certain period and that period still prevail " + "(c). your license was suspended temporarily and the suspension has not yet expired " + "SELECT THE CORRECT COMBINATION" + " (a) only is correct" + " (a), (b) and (c) are correct" + " (b) and (c) only are correct", new String[]{"(b) and (c) only are correct", "(a) only is correct", "(a), (b) and (c) are correct", "None of The Above"}, 2));
-            alQQuestions.add(new QuizModel(title, R.drawable.question, "What is the maximum period of time that a vehicle may be parked on one place on a road outside urban areas?", new String[]{"24 hours", "48 hours", "48 hours", "None of The Above"}, 0));
+            alQQuestions.add(new QuizModel(title, R.drawable.question, "What is the maximum period of time that a vehicle may be parked on one place on a road outside urban areas?", new String[]{"24 hours", "12 hours", "48 hours", "None of The Above"}, 0));
 
 
         }
@@ -358,7 +358,7 @@ public class GenerateQuestions {
             // its own options. The special-permission option is at 1 here and at 2 in the Heavy
             // Motors copy.
             alQQuestions.add(new QuizModel(title, R.drawable.mq12, "If you see sign E3:", new String[]{"no vehicles may drive there because only pedestrians may walk there.", "" + "you may only drive there if you have special permission.", "it shows two-way traffic ahead.", "None of The Above"}, 1));
-            alQQuestions.add(new QuizModel(title, R.drawable.mq13, "Sign CC9 is found at a:", new String[]{"dangerous place where roadwork is being done", "sharp curve to the right", "affic circle where right of way is applicable", "None of The Above"}, 2));
+            alQQuestions.add(new QuizModel(title, R.drawable.mq13, "Sign CC9 is found at a:", new String[]{"dangerous place where roadwork is being done", "sharp curve to the right", "traffic circle where right of way is applicable", "None of The Above"}, 2));
             // E4 is added twice to this set. Here "(a) only is correct" is at 1. The later copy
             // lists it first and uses 0.
             alQQuestions.add(new QuizModel(title, R.drawable.mq14, "What does sign E4 show you? " + "(a) You may not turn left ahead " + "(b) You may not turn left there " + "(c) There is one-way to the right ahead", new String[]{"(a) and (c) are only correct", "(a) only is correct", "(b) and (c) are only correct", "None of The Above"}, 1));
@@ -630,7 +630,7 @@ public class GenerateQuestions {
             // The leave-the-engine-running option is first here, hence 0.
             alQQuestions.add(new QuizModel(title, R.drawable.question, "You may not:", new String[]{"Leave your vehicle unattended while the engine is running", "Have passengers in the vehicle if you only have a learners license", "Drive in reserve for more than 100 m", "None of The Above"}, 0));
             alQQuestions.add(new QuizModel(title, R.drawable.question, "When is it an offence when you are the holder of a learners license for a moto cycle" + " (a) you ride on your motor cycle next to your instructor " + "(b) you keep one hand on the handlebars " + "(c)  you ride at 80 km/h outside built-up areas " + "SELECT THE CORRECT COMBINATION " + "(a) only " + "(b) are correct All of the above are correct " +
-                    "None of the above is correct", new String[]{"you yield for other motor vehicles", "None of the above is correct", "may only ride a motor cycle of 50 cc there", "None of The Above"}, 1));
+                    "None of the above is correct", new String[]{"(a) only", "None of the above is correct", "All of the above are correct", "None of The Above"}, 1));
             alQQuestions.add(new QuizModel(title, R.drawable.mq117, "When you see sign F4, you", new String[]{"may not ride there", "may only ride a motor cycle of 50 cc there", "you yield for other motor vehicles", "None of The Above"}, 0));
             // The "(x)" in the text marks where an option's number is read in. The options are
             // bare numbers with no units, so the placeholder and the options must change together.
