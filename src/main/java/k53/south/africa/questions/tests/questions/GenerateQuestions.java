@@ -151,14 +151,9 @@ public class GenerateQuestions {
         if (title.equals("Light Motors (Cars)")) {
 
 
-            // This entry is built in a local and added below as the first entry of the set, so it
-            // takes position 0. It has the same text, options and final argument as the first Road
-            // Sign entry, with its own image cq1.
-            QuizModel questionMode = new QuizModel(title, R.drawable.cq1, "What does warning sign L10 show you?", new String[]{"Roads crossing ahead and other vehicles from the side must stop or yield at the intersection", "A railway line intersects with the road that you are travelling on", "A 4-way stop will be found ahead where the roads cross", "None of The Above"}, 0);
-            QuizModel questionM = questionMode;
-            QuizModel questionMode2 = questionMode;
-
-            alQQuestions.add(questionMode);
+            // The first entry has the same text, options and final argument as the first Road Sign
+            // entry, with its own image cq1.
+            alQQuestions.add(new QuizModel(title, R.drawable.cq1, "What does warning sign L10 show you?", new String[]{"Roads crossing ahead and other vehicles from the side must stop or yield at the intersection", "A railway line intersects with the road that you are travelling on", "A 4-way stop will be found ahead where the roads cross", "None of The Above"}, 0));
             // The signal-then-look option is at 2 here. Motorcycle and Heavy Motors place it
             // second and use 1.
             alQQuestions.add(new QuizModel(title, R.drawable.question, "If you want to change lanes, you must ?", new String[]{"Apply the brakes lightly and then change lanes", "Switch on your indicator and change lanes", "Give the necessary signal and after looking for other traffic, change lanes", "None of The Above"}, 2));
